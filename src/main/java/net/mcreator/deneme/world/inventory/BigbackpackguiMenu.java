@@ -1,0 +1,12 @@
+package net.mcreator.deneme.world.inventory;
+
+import net.mcreator.deneme.init.DenemeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class BigbackpackguiMenu extends AbstractContainerMenu {
+	public BigbackpackguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DenemeModMenus.BIGBACKPACKGUI.get(), id);
+	}
+}
